@@ -1,0 +1,40 @@
+package net.mcreator.icyhot.item;
+
+import net.mcreator.icyhot.init.IcyhotModItems;
+import net.mcreator.icyhot.init.IcyhotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IceSwordItem extends SwordItem {
+	public IceSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 490;
+			}
+
+			public float m_6624_() {
+				return 60f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IcyhotModItems.ICY_STONE), new ItemStack(IcyhotModItems.ICE_CRYSTAL_CATELIST));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(IcyhotModTabs.TAB_ICY_HOR));
+		setRegistryName("ice_sword");
+	}
+}
