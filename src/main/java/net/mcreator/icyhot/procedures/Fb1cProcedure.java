@@ -1,0 +1,11 @@
+package net.mcreator.icyhot.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Fb1cProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("firebar") == 1;
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171143_ = new ModelLayerLocation(new ResourceLocation("endermite"), "main");
+}

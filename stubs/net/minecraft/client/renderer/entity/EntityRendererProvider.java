@@ -1,0 +1,25 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> d = layers.get(layer);
+			if (d != null)
+				return d.get().m_171564_();
+			if (layer.model().m_135827_().equals("minecraft"))
+				return new ModelPart(Map.of());
+			throw new IllegalArgumentException("No model for layer " + layer);
+		}
+	}
+}

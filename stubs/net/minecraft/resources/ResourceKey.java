@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final String descriptionId;
+	final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+}

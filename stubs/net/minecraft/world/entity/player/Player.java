@@ -1,0 +1,20 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level) {
+		super(null, level);
+		this.f_19816_ = 1.62F;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
