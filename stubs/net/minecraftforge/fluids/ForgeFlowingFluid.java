@@ -2,6 +2,7 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;

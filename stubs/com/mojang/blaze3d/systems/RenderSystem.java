@@ -1,10 +1,10 @@
 // Game stand-in.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
-
 import com.mojang.blaze3d.platform.GlStateManager.DestFactor;
 import com.mojang.blaze3d.platform.GlStateManager.SourceFactor;
+
+import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;

@@ -2,10 +2,10 @@ package net.mcreator.icyhot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.icyhot.init.IcyhotModEntities;
 import net.mcreator.icyhot.init.IcyhotModItems;
@@ -24,6 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.Launcher;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

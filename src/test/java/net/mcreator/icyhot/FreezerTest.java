@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.List;
 
 import net.mcreator.icyhot.client.gui.FreezerGUIScreen;
 import net.mcreator.icyhot.init.IcyhotModBlocks;
@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

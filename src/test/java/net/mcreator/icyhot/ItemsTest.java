@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.stream.Stream;
-
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
+
+import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.icyhot.init.IcyhotModItems;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.Launcher;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

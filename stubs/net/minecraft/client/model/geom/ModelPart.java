@@ -1,11 +1,11 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {

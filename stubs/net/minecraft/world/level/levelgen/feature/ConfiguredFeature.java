@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
+
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 
 public class LakeFeature extends Feature<BlockStateConfiguration> {

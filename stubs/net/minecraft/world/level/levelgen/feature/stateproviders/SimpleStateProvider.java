@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
+
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
