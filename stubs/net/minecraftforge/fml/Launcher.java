@@ -59,7 +59,7 @@ public class Launcher {
 			System.out.println("menu screen " + menu.getRegistryName() + " " + MenuScreens.getScreenFactory(menu, null, 0, null).isPresent());
 		BIOMES.forEach((biome, generation) -> {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				generation.getFeatures(step).forEach(feature -> System.out.println("feature " + biome + " " + step + " " + feature.get().f_65377_.getRegistryName()));
+				generation.getFeatures(step).forEach(feature -> System.out.println("feature " + biome + " " + step + " " + feature.get().f_65377_.getRegistryName() + " " + feature.get().decorators()));
 		});
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("brewing recipe " + recipe.getClass().getName()));
 	}
