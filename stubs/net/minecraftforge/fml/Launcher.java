@@ -103,9 +103,10 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		for (String biome : List.of("minecraft:plains", "minecraft:ice_spikes")) {
-			BIOMES.put(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), BIOMES.get(new ResourceLocation(biome))));
+		for (ResourceLocation biome : List.of(new ResourceLocation("plains"), new ResourceLocation("ice_spikes"))) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			BIOMES.put(biome, generation);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 		}
 		return mod;
 	}

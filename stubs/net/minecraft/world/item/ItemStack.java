@@ -46,7 +46,7 @@ public final class ItemStack {
 		damage += amount;
 		if (damage >= item.maxDamage) {
 			onBroken.accept(entity);
-			count--;
+			m_41774_(1);
 			damage = 0;
 		}
 	}

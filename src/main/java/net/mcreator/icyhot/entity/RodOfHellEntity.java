@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -42,7 +43,8 @@ public class RodOfHellEntity extends AbstractArrow implements ItemSupplier {
 
 	public static RodOfHellEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		RodOfHellEntity entityarrow = new RodOfHellEntity(IcyhotModEntities.ROD_OF_HELL, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
