@@ -81,10 +81,11 @@ public class Launcher {
 			}
 		}
 		ModLoadingContext.get().activeNamespace = modId.group(1);
+		Object instance = null;
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				mod = c.getDeclaredConstructor().newInstance();
-		if (mod == null)
+				instance = c.getDeclaredConstructor().newInstance();
+		if (instance == null)
 			throw new IllegalStateException("no @Mod class for " + modId.group(1));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -108,6 +109,6 @@ public class Launcher {
 			BIOMES.put(biome, generation);
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
 		}
-		return mod;
+		return mod = instance;
 	}
 }
