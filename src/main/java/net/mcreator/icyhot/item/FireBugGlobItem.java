@@ -21,9 +21,6 @@ public class FireBugGlobItem extends Item {
 		// Super runs first, so the food is eaten and the stack shrunk before the procedure acts on
 		// the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireBugGlobFoodEatenProcedure.execute(entity);
 		return retval;
 	}

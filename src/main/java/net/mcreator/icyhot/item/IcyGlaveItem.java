@@ -44,10 +44,6 @@ public class IcyGlaveItem extends Item {
 		// A hit costs 2 durability, charged to the attacker. The procedure gets the entity that
 		// was struck.
 		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		IcyGlaveLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;
 	}

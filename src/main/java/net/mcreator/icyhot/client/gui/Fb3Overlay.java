@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,17 +30,7 @@ public class Fb3Overlay {
             // column at x=211.
             int posX = w / 2;
             int posY = h / 2;
-            Level world = null;
-            double x = 0;
-            double y = 0;
-            double z = 0;
             Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                world = entity.f_19853_;
-                x = entity.m_20185_();
-                y = entity.m_20186_();
-                z = entity.m_20189_();
-            }
             // Settings changed here are restored after drawing, so later HUD elements are
             // unaffected.
             RenderSystem.m_69465_();
