@@ -33,6 +33,6 @@ public class IceCrystalBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(IcyhotModItems.ICY_STONE, (int) (4)));
+		return Collections.singletonList(new ItemStack(IcyhotModItems.ICY_STONE, 4));
 	}
 }

@@ -52,6 +52,6 @@ public class LavaStoneBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(IcyhotModItems.FIRE_STONE, (int) (4)));
+		return Collections.singletonList(new ItemStack(IcyhotModItems.FIRE_STONE, 4));
 	}
 }
