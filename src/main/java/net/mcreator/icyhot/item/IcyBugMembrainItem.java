@@ -1,7 +1,7 @@
 package net.mcreator.icyhot.item;
 
 import net.mcreator.icyhot.init.IcyhotModTabs;
-import net.mcreator.icyhot.procedures.IcyBugMemubFireBarProcedure;
+import net.mcreator.icyhot.procedures.IcyBugMembrainFireBarProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class IcyBugMembrainItem extends Item {
 		// Super runs first, so the food is eaten and the stack shrunk before the procedure acts on
 		// the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		IcyBugMemubFireBarProcedure.execute(entity);
+		IcyBugMembrainFireBarProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.icyhot.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class IcyBugMemubFireBarProcedure {
+public class IcyBugMembrainFireBarProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
